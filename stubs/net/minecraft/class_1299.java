@@ -1,4 +1,4 @@
-// Minecraft stand-in: EntityType: here only the lightning type.
+// Minecraft stand-in: EntityType.
 package net.minecraft;
 
 public class class_1299 {

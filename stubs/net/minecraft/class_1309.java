@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1309 extends class_1297 {
-	public float health = 20;
+	public float health = 20, lastDamage;
+	public int field_6008;
 	public int fireTicks;
 	public final List<class_1293> effects = new ArrayList<>();
 	public class_1799 mainHand;
@@ -23,7 +24,10 @@ public class class_1309 extends class_1297 {
 	public class_8109 method_48923() { return new class_8109(); }
 	public void method_20235(class_1304 slot) {}
 
-	public boolean method_5643(class_1282 source, float amount) {
+	public boolean method_5643(Object source, float amount) {
+		if (field_6008 > 10 && amount <= lastDamage) return false;
+		field_6008 = 20;
+		lastDamage = amount;
 		health -= amount;
 		return true;
 	}

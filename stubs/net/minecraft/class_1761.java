@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemGroup, its own builder here.
+// Minecraft stand-in: ItemGroup, its own builder.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Item and its Settings.
+// Minecraft stand-in: Item.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemCooldownManager; nothing ticks it down.
+// Minecraft stand-in: ItemCooldownManager.
 package net.minecraft;
 
 import java.util.HashMap;

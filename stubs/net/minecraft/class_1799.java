@@ -1,4 +1,4 @@
-// Minecraft stand-in: ItemStack: it counts its wear.
+// Minecraft stand-in: ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: SwordItem: a hit wears it by one.
+// Minecraft stand-in: SwordItem.
 package net.minecraft;
 
 public abstract class class_1829 extends class_1792 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ServerWorld: it keeps entities, sounds and particles.
+// Minecraft stand-in: ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class class_3218 extends class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
-	public final List<class_3414> sounds = new ArrayList<>();
 	public final List<class_2394> particles = new ArrayList<>();
 
 	public class_3218() {
@@ -19,9 +18,7 @@ public class class_3218 extends class_1937 {
 		return entities.stream().filter(entity -> type.isInstance(entity) && entity.method_5829().intersects(box)).map(type::cast).toList();
 	}
 
-	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void method_8396(class_1657 except, class_2338 pos, Object sound, class_3419 category, float volume, float pitch) {}
 
 	public void method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
 		particles.add(particle);

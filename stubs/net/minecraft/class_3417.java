@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-	public static final class_3414 field_23116 = new class_3414("block.respawn_anchor.charge");
+	public static final Object field_23116 = "block.respawn_anchor.charge";
 }

@@ -35,10 +35,10 @@ public class Launcher {
 			for (; world.time < 8; world.time++) {
 				blade.method_7888(player.mainHand, world, player, 0, true);
 			}
-			System.out.println(key + ": " + tooltip + "\n  trail: " + world.particles.size() + " bursts in 8 ticks; right-click: " + use(blade, player) + ", again: " + use(blade, player));
+			System.out.println(key + ": " + tooltip + "\n  trail: " + world.particles.size() + " in 8 ticks; right-click: " + use(blade, player) + ", again: " + use(blade, player));
 			blade.method_7873(player.mainHand, mob, player);
 			System.out.println("  player: health " + player.health + ", at " + player.x + " " + player.y + " " + player.z + ", " + effects(player) + "\n  mob: health " + mob.health + ", burning " + mob.fireTicks + " ticks, " + effects(mob));
-			System.out.println("  world: " + (world.entities.size() - 1) + " lightning, " + world.sounds.size() + " sound, particles " + world.particles.stream().map(class_2394::name).toList());
+			System.out.println("  world: " + (world.entities.size() - 1) + " lightning, particles " + world.particles.stream().map(class_2394::name).toList());
 		}
 	}
 

@@ -102,7 +102,7 @@ public class RelicSwordItem extends class_1829 {
 				burst(world, player, class_2398.field_28013, 70);
 			}
 			case STORM -> {
-				strike(world, player.method_24515());
+				strike(world, player.method_24515().method_10069(-3, 0, 2));
 				strike(world, player.method_24515().method_10069(3, 0, 2));
 				strike(world, player.method_24515().method_10069(-3, 0, -2));
 				burst(world, player, class_2398.field_29644, 80);
@@ -160,7 +160,10 @@ public class RelicSwordItem extends class_1829 {
 				target.method_6092(new class_1293(class_1294.field_5920, 60, 0));
 			}
 			case BLOOD -> attacker.method_6025(3.5F);
-			case SUN -> target.method_5643(attacker.method_48923().method_48831(), 5.0F);
+			case SUN -> {
+				target.field_6008 = 0;
+				target.method_5643(attacker.method_48923().method_48831(), 5.0F);
+			}
 			case MOON -> {
 				target.method_6092(new class_1293(class_1294.field_5912, 120, 0));
 				target.method_18799(target.method_18798().method_1031(0.0, 0.45, 0.0));
@@ -176,7 +179,10 @@ public class RelicSwordItem extends class_1829 {
 			case 0 -> target.method_5639(6);
 			case 1 -> target.method_6092(new class_1293(class_1294.field_5909, 100, 3));
 			case 2 -> target.method_6092(new class_1293(class_1294.field_5920, 80, 1));
-			default -> target.method_5643(attacker.method_48923().method_48831(), 7.0F);
+			default -> {
+				target.field_6008 = 0;
+				target.method_5643(attacker.method_48923().method_48831(), 7.0F);
+			}
 		}
 	}
 

@@ -43,6 +43,9 @@ class NineRelicBladesTest {
 		assertEquals(List.of(), far.effects);
 		assertEquals(100, player.method_7357().ticks.get(FROSTREIGN));
 		assertEquals(1, player.mainHand.damage);
+		player.mainHand = new class_1799(STORMCALLER);
+		use(player);
+		assertNotEquals(player.method_24515(), world.entities.get(2).method_24515());
 
 		class_1657 client = new class_1657(new class_1937(true));
 		client.mainHand = player.mainHand;
@@ -60,11 +63,18 @@ class NineRelicBladesTest {
 		for (float roll : new float[] {0.30F, 0.29F}) {
 			player.random = new class_5819() {
 				public float method_43057() { return roll; }
+				public int method_43048(int bound) { return 3; }
 			};
 			STORMCALLER.method_7873(player.mainHand, mob, player);
 		}
 		assertEquals(1, world.entities.size());
 		assertInstanceOf(class_1538.class, world.entities.get(0));
+		for (class_1792 blade : List.of(SUNCREST, STARBREAKER)) {
+			class_1309 target = new class_1309(world);
+			target.method_5643(null, 8);
+			blade.method_7873(player.mainHand, target, player);
+			assertTrue(target.health < 12);
+		}
 	}
 
 	@Test
@@ -81,7 +91,7 @@ class NineRelicBladesTest {
 	void tooltipHasThreeTranslatedLinesAndTheCooldownClass() {
 		for (class_1792 blade : RELIC_BLADES) {
 			assertEquals(3, tooltip(blade).size());
-			assertFalse(tooltip(blade).toString().contains("ninerelicblades"), tooltip(blade).toString());
+			assertFalse(tooltip(blade).toString().contains("ninerelicblades"));
 		}
 		assertEquals("Cooldown: Short", tooltip(FLAMEHEART).get(2));
 		assertEquals("Cooldown: Medium", tooltip(BLOODMOON).get(2));
