@@ -43,14 +43,14 @@ class NineRelicBladesTest {
 		assertEquals(List.of(), far.effects);
 		assertEquals(100, player.method_7357().ticks.get(FROSTREIGN));
 		assertEquals(1, player.mainHand.damage);
-		player.mainHand = new class_1799(STORMCALLER);
-		use(player);
-		assertNotEquals(player.method_24515(), world.entities.get(2).method_24515());
 
 		class_1657 client = new class_1657(new class_1937(true));
 		client.mainHand = player.mainHand;
 		use(client);
 		assertTrue(client.effects.isEmpty() && client.mainHand.damage == 1 && !client.method_7357().method_7904(FROSTREIGN));
+		player.mainHand = new class_1799(STORMCALLER);
+		use(player);
+		assertNotEquals(player.method_24515(), world.entities.get(2).method_24515());
 	}
 
 	@Test
