@@ -31,7 +31,7 @@ public class NineRelicBlades implements ModInitializer {
 		FLAMEHEART, FROSTREIGN, STORMCALLER, VOIDREND, VENOMROOT, BLOODMOON, SUNCREST, MOONSHADE, STARBREAKER
 	);
 
-	public static final class_1761 RELIC_BLADES_GROUP = (class_1761) class_2378.method_10230(
+	public static final class_1761 RELIC_BLADES_GROUP = class_2378.method_10230(
 		class_7923.field_44687,
 		id("relic_blades"),
 		FabricItemGroup.builder()
@@ -42,7 +42,7 @@ public class NineRelicBlades implements ModInitializer {
 	);
 
 	private static class_1792 blade(String key, int damage, float speed, RelicPower power) {
-		return (class_1792) class_2378.method_10230(
+		return class_2378.method_10230(
 			class_7923.field_41178,
 			id(key),
 			new RelicSwordItem(
