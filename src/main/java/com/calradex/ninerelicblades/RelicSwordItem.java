@@ -195,7 +195,7 @@ public class RelicSwordItem extends class_1829 {
 	}
 
 	private static void strike(class_3218 world, class_2338 position) {
-		class_1538 lightning = (class_1538) class_1299.field_6112.method_5883(world);
+		class_1538 lightning = class_1299.field_6112.method_5883(world);
 		if (lightning != null) {
 			lightning.method_24203(position.method_10263() + 0.5, position.method_10264(), position.method_10260() + 0.5);
 			world.method_8649(lightning);
